@@ -1,0 +1,46 @@
+package net.mcreator.tpmobexpension;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.tpmobexpension.init.TpMobExpensionModEntities;
+import net.mcreator.tpmobexpension.init.TpMobExpensionModFeatures;
+import net.mcreator.tpmobexpension.init.TpMobExpensionModItems;
+import net.mcreator.tpmobexpension.init.TpMobExpensionModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+@Mod("tp_mob_expension")
+public class TpMobExpensionMod {
+	public static final Logger LOGGER = LogManager.getLogger(TpMobExpensionMod.class);
+	public static final String MODID = "tp_mob_expension";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry
+			.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	public TpMobExpensionMod() {
+		TpMobExpensionModTabs.load();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+
+		TpMobExpensionModItems.REGISTRY.register(bus);
+		TpMobExpensionModEntities.REGISTRY.register(bus);
+		TpMobExpensionModFeatures.REGISTRY.register(bus);
+	}
+}

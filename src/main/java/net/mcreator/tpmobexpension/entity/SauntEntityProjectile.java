@@ -1,0 +1,55 @@
+package net.mcreator.tpmobexpension.entity;
+
+import net.mcreator.tpmobexpension.init.TpMobExpensionModEntities;
+import net.mcreator.tpmobexpension.init.TpMobExpensionModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class SauntEntityProjectile extends AbstractArrow implements ItemSupplier {
+	public SauntEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
+		super(TpMobExpensionModEntities.SAUNT_PROJECTILE.get(), world);
+	}
+
+	public SauntEntityProjectile(EntityType<? extends SauntEntityProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	public SauntEntityProjectile(EntityType<? extends SauntEntityProjectile> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public SauntEntityProjectile(EntityType<? extends SauntEntityProjectile> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity livingEntity) {
+		super.m_7761_(livingEntity);
+		livingEntity.m_21317_(livingEntity.m_21234_() - 1);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(TpMobExpensionModItems.SAUNT_NOTE.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(TpMobExpensionModItems.SAUNT_NOTE.get());
+	}
+}
