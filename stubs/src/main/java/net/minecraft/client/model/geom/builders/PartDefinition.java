@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+public class PartDefinition {
+	private final List<float[]> cubes;
+	private final PartPose partPose;
+	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+
+	PartDefinition(List<float[]> cubes, PartPose partPose) {
+		this.cubes = cubes;
+		this.partPose = partPose;
+	}
+
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition(cubes.m_171557_(), pose);
+		PartDefinition old = children.put(name, child);
+		if (old != null)
+			child.children.putAll(old.children);
+		return child;
+	}
+
+	public ModelPart m_171583_(int xTexSize, int yTexSize) {
+		Map<String, ModelPart> baked = new LinkedHashMap<>();
+		children.forEach((name, child) -> baked.put(name, child.m_171583_(xTexSize, yTexSize)));
+		ModelPart part = new ModelPart(baked);
+		part.m_171322_(partPose);
+		return part;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.18.2: the attributes the mod names, with the game's defaults.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute f_22276_ = new Attribute("attribute.name.generic.max_health", 20);
+	public static final Attribute f_22277_ = new Attribute("attribute.name.generic.follow_range", 32);
+	public static final Attribute f_22279_ = new Attribute("attribute.name.generic.movement_speed", 0.7F);
+	public static final Attribute f_22281_ = new Attribute("attribute.name.generic.attack_damage", 2);
+	public static final Attribute f_22282_ = new Attribute("attribute.name.generic.attack_knockback", 0);
+	public static final Attribute f_22284_ = new Attribute("attribute.name.generic.armor", 0);
+	public static final Attribute f_22287_ = new Attribute("attribute.name.zombie.spawn_reinforcements", 0);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2: the blocks the mod names.
+package net.minecraft.world.level.block;
+
+public class Blocks {
+	/** player_head */
+	public static final Block f_50316_ = new Block();
+}

@@ -1,0 +1,22 @@
+// Stand-in for Forge 40: keeps each registered message type by its index.
+package net.minecraftforge.network.simple;
+
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraftforge.network.NetworkEvent;
+
+public class SimpleChannel {
+	public final Map<Integer, Class<?>> messageTypes = new TreeMap<>();
+
+	public <MSG> IndexedMessageCodec.MessageHandler<MSG> registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder,
+			Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
+		if (messageTypes.putIfAbsent(index, messageType) != null)
+			throw new IllegalArgumentException("Duplicate message index " + index);
+		return new IndexedMessageCodec.MessageHandler<>();
+	}
+}

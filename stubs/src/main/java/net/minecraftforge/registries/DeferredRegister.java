@@ -1,0 +1,54 @@
+// Stand-in for Forge 40: the registry event of its registry creates the entries in order.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class DeferredRegister<T> {
+	private final IForgeRegistry<?> type;
+	private final String modid;
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private boolean seenRegisterEvent;
+
+	private DeferredRegister(IForgeRegistry<?> type, String modid) {
+		this.type = type;
+		this.modid = modid;
+	}
+
+	public static <B extends IForgeRegistryEntry<B>> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
+		if (seenRegisterEvent)
+			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegistryEvent.Register has been fired.");
+		RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put((RegistryObject<T>) ret, sup);
+		return ret;
+	}
+
+	public void register(IEventBus bus) {
+		bus.register(new Object() {
+			@SubscribeEvent
+			@SuppressWarnings({ "unchecked", "rawtypes" })
+			public void addEntries(RegistryEvent.Register<?> event) {
+				if (event.getRegistry() != type)
+					return;
+				seenRegisterEvent = true;
+				entries.forEach((registryObject, supplier) -> {
+					IForgeRegistryEntry value = (IForgeRegistryEntry) supplier.get();
+					value.setRegistryName(registryObject.getId());
+					((IForgeRegistry) type).register(value);
+					registryObject.updateReference((T) value);
+				});
+			}
+		});
+	}
+}

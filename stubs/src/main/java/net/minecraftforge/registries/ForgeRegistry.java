@@ -1,0 +1,41 @@
+// Stand-in for Forge 40: entries by name, in order; the game's own entries come from `vanilla` when asked for.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Function;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private final Function<ResourceLocation, V> vanilla;
+
+	ForgeRegistry(Function<ResourceLocation, V> vanilla) {
+		this.vanilla = vanilla;
+	}
+
+	@Override
+	public void register(V value) {
+		if (entries.putIfAbsent(value.getRegistryName(), value) != null)
+			throw new IllegalArgumentException("Duplicate registration " + value.getRegistryName());
+	}
+
+	@Override
+	public boolean containsKey(ResourceLocation key) {
+		return entries.containsKey(key);
+	}
+
+	@Override
+	public V getValue(ResourceLocation key) {
+		if (!entries.containsKey(key) && vanilla != null && key.m_135827_().equals("minecraft"))
+			register(vanilla.apply(key));
+		return entries.get(key);
+	}
+
+	@Override
+	public Collection<V> getValues() {
+		return entries.values();
+	}
+}
