@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 public class BlockPos {
-	public BlockPos(int x, int y, int z) {
-	}
+	public BlockPos(int x, int y, int z) { }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.network;
 
-public class FriendlyByteBuf {
-}
+public class FriendlyByteBuf { }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
@@ -7,11 +7,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 	private final ResourceLocation location;
 
-	public SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
+	public SoundEvent(ResourceLocation location) { this.location = location; }
 
-	public ResourceLocation m_11660_() {
-		return location;
-	}
+	public ResourceLocation m_11660_() { return location; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public class Mth {
-	public static float m_14089_(float value) {
-		return (float) Math.cos(value);
-	}
+	public static float m_14089_(float value) { return (float) Math.cos(value); }
 }

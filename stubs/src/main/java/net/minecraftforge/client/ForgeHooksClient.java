@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: keeps the mods' layer definitions for the game's model set.
+// Forge stand-in: keeps the mods' layer definitions for the game's model set.
 package net.minecraftforge.client;
 
 import java.util.HashMap;
@@ -11,11 +11,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 public class ForgeHooksClient {
 	private static final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new HashMap<>();
 
-	public static void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
-		layerDefinitions.put(layerLocation, supplier);
-	}
+	public static void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) { layerDefinitions.put(layerLocation, supplier); }
 
-	public static void loadLayerDefinitions(Map<ModelLayerLocation, LayerDefinition> builder) {
-		layerDefinitions.forEach((layerLocation, supplier) -> builder.put(layerLocation, supplier.get()));
-	}
+	public static void loadLayerDefinitions(Map<ModelLayerLocation, LayerDefinition> builder) { layerDefinitions.forEach((layerLocation, supplier) -> builder.put(layerLocation, supplier.get())); }
 }

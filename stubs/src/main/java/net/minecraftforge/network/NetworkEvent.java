@@ -1,9 +1,8 @@
-// Stand-in for Forge 40.
+// Forge stand-in.
 package net.minecraftforge.network;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class NetworkEvent extends Event {
-	public static class Context {
-	}
+	public static class Context { }
 }

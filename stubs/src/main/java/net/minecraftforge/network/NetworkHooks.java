@@ -1,11 +1,9 @@
-// Stand-in for Forge 40: no network here, so no packet.
+// Forge stand-in: no network here, so no packet.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
 
 public class NetworkHooks {
-	public static Packet<?> getEntitySpawningPacket(Entity entity) {
-		return null;
-	}
+	public static Packet<?> getEntitySpawningPacket(Entity entity) { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: no network here, the channel only keeps its messages.
+// Forge stand-in: no network here, the channel only keeps its messages.
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;
@@ -9,7 +9,5 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions,
-			Predicate<String> serverAcceptedVersions) {
-		return new SimpleChannel();
-	}
+			Predicate<String> serverAcceptedVersions) { return new SimpleChannel(); }
 }

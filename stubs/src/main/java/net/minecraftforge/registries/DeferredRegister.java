@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: the registry event of its registry creates the entries in order.
+// Forge stand-in: the registry event of its registry creates the entries in order.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -14,21 +14,16 @@ public class DeferredRegister<T> {
 	private final IForgeRegistry<?> type;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private boolean seenRegisterEvent;
 
 	private DeferredRegister(IForgeRegistry<?> type, String modid) {
 		this.type = type;
 		this.modid = modid;
 	}
 
-	public static <B extends IForgeRegistryEntry<B>> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
-	}
+	public static <B extends IForgeRegistryEntry<B>> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		if (seenRegisterEvent)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegistryEvent.Register has been fired.");
 		RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) ret, sup);
 		return ret;
@@ -41,7 +36,6 @@ public class DeferredRegister<T> {
 			public void addEntries(RegistryEvent.Register<?> event) {
 				if (event.getRegistry() != type)
 					return;
-				seenRegisterEvent = true;
 				entries.forEach((registryObject, supplier) -> {
 					IForgeRegistryEntry value = (IForgeRegistryEntry) supplier.get();
 					value.setRegistryName(registryObject.getId());

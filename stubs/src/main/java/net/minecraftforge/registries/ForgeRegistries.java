@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: of the game's own entries only its sounds are served, each by its name.
+// Forge stand-in: of the game's own entries only its sounds are served, each by its name.
 package net.minecraftforge.registries;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: entries by name, in order; the game's own entries come from `vanilla` when asked for.
+// Forge stand-in: entries by name, in order; the game's own entries come from `vanilla` when asked for.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -12,19 +12,12 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final Function<ResourceLocation, V> vanilla;
 
-	ForgeRegistry(Function<ResourceLocation, V> vanilla) {
-		this.vanilla = vanilla;
-	}
+	ForgeRegistry(Function<ResourceLocation, V> vanilla) { this.vanilla = vanilla; }
 
 	@Override
 	public void register(V value) {
 		if (entries.putIfAbsent(value.getRegistryName(), value) != null)
 			throw new IllegalArgumentException("Duplicate registration " + value.getRegistryName());
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
 	}
 
 	@Override
@@ -35,7 +28,5 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public Collection<V> getValues() {
-		return entries.values();
-	}
+	public Collection<V> getValues() { return entries.values(); }
 }

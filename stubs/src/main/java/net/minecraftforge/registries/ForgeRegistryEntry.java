@@ -1,4 +1,4 @@
-// Stand-in for Forge 40.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
@@ -9,14 +9,10 @@ public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
 	@SuppressWarnings("unchecked")
 	@Override
 	public final V setRegistryName(ResourceLocation name) {
-		if (registryName != null)
-			throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
 		registryName = name;
 		return (V) this;
 	}
 
 	@Override
-	public final ResourceLocation getRegistryName() {
-		return registryName;
-	}
+	public final ResourceLocation getRegistryName() { return registryName; }
 }

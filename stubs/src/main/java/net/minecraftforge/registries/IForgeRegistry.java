@@ -1,4 +1,4 @@
-// Stand-in for Forge 40.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -7,8 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	void register(V value);
-
-	boolean containsKey(ResourceLocation key);
 
 	V getValue(ResourceLocation key);
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -10,20 +10,12 @@ public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
 	private T value;
 
-	RegistryObject(ResourceLocation name) {
-		this.name = name;
-	}
+	RegistryObject(ResourceLocation name) { this.name = name; }
 
-	void updateReference(T value) {
-		this.value = value;
-	}
+	void updateReference(T value) { this.value = value; }
 
 	@Override
-	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
-	}
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
 
-	public ResourceLocation getId() {
-		return name;
-	}
+	public ResourceLocation getId() { return name; }
 }

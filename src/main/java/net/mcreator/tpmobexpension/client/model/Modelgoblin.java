@@ -3,7 +3,6 @@ package net.mcreator.tpmobexpension.client.model;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
@@ -13,24 +12,14 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
-public class Modelgoblin<T extends Entity> extends EntityModel<T> {
+public class Modelgoblin<T extends Entity> extends Modelheadless_skeleton<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("tp_mob_expension", "modelgoblin"), "main");
 	public final ModelPart head;
-	public final ModelPart body;
-	public final ModelPart right_arm;
-	public final ModelPart left_arm;
-	public final ModelPart right_leg;
-	public final ModelPart left_leg;
 	public Modelgoblin(ModelPart root) {
+		super(root);
 		this.head = root.m_171324_("head");
-		this.body = root.m_171324_("body");
-		this.right_arm = root.m_171324_("right_arm");
-		this.left_arm = root.m_171324_("left_arm");
-		this.right_leg = root.m_171324_("right_leg");
-		this.left_leg = root.m_171324_("left_leg");
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -54,23 +43,15 @@ public class Modelgoblin<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// head follows look direction (degrees to radians), arms and legs swing in opposite pairs
+		// the headless body's swing, and the head follows look direction (degrees to radians)
+		super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		this.head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float)Math.PI);
-		float swing = Mth.m_14089_(limbSwing) * limbSwingAmount;
-		this.right_arm.f_104203_ = -swing;
-		this.left_leg.f_104203_ = -swing;
-		this.left_arm.f_104203_ = swing;
-		this.right_leg.f_104203_ = swing;
 	}
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		right_arm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		left_arm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		right_leg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		left_leg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		super.m_7695_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

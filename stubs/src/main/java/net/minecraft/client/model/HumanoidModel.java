@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a humanoid's seven parts, unanimated.
+// Minecraft stand-in: a humanoid's seven parts, unanimated.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -13,28 +13,22 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	private static final String[] PARTS = { "head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg" };
-	public final ModelPart f_102808_;
-	public final ModelPart f_102810_;
 
 	public HumanoidModel(ModelPart root) {
 		for (String part : PARTS)
 			root.m_171324_(part);
-		this.f_102808_ = root.m_171324_("head");
-		this.f_102810_ = root.m_171324_("body");
 	}
 
 	public static MeshDefinition m_170681_(CubeDeformation deformation, float yOffset) {
 		MeshDefinition mesh = new MeshDefinition();
 		for (String part : PARTS)
-			mesh.m_171576_().m_171599_(part, CubeListBuilder.m_171558_().m_171488_(-4, yOffset, -2, 8, 12, 4, deformation), PartPose.f_171404_);
+			mesh.m_171576_().m_171599_(part, CubeListBuilder.m_171558_(), PartPose.f_171404_);
 		return mesh;
 	}
 
 	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) { }
 
 	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-	}
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) { }
 }

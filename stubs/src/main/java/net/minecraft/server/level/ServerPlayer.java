@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.EntityType;
@@ -6,7 +6,5 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class ServerPlayer extends Player {
-	protected ServerPlayer(EntityType<? extends Player> type, Level level) {
-		super(type, level);
-	}
+	protected ServerPlayer(EntityType<? extends Player> type, Level level) { super(type, level); }
 }

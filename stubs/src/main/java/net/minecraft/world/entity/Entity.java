@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: an entity's type, level, position and motion.
+// Minecraft stand-in: an entity's type, level, position and motion.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -21,9 +21,7 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
+	public EntityType<?> m_6095_() { return type; }
 
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
@@ -31,37 +29,21 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public double m_20185_() {
-		return x;
-	}
+	public double m_20185_() { return x; }
 
-	public double m_20186_() {
-		return y;
-	}
+	public double m_20186_() { return y; }
 
-	public double m_20189_() {
-		return z;
-	}
+	public double m_20189_() { return z; }
 
-	public float m_20205_() {
-		return type.m_20678_();
-	}
+	public float m_20205_() { return type.m_20678_(); }
 
-	public float m_20192_() {
-		return type.m_20679_() * 0.85F;
-	}
+	public float m_20192_() { return type.m_20679_() * 0.85F; }
 
-	public double m_20188_() {
-		return y + m_20192_();
-	}
+	public double m_20188_() { return y + m_20192_(); }
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
+	public Vec3 m_20184_() { return deltaMovement; }
 
-	public void m_20256_(Vec3 motion) {
-		deltaMovement = motion;
-	}
+	public void m_20256_(Vec3 motion) { deltaMovement = motion; }
 
 	public ItemEntity m_19983_(ItemStack stack) {
 		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
@@ -70,14 +52,10 @@ public abstract class Entity {
 	}
 
 	/** No sound system here: nothing is heard. */
-	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-	}
+	public void m_5496_(SoundEvent sound, float volume, float pitch) { }
 
-	protected void m_7355_(BlockPos pos, BlockState state) {
-	}
+	protected void m_7355_(BlockPos pos, BlockState state) { }
 
 	/** No network here, so no packet. */
-	public Packet<?> m_5654_() {
-		return null;
-	}
+	public Packet<?> m_5654_() { return null; }
 }

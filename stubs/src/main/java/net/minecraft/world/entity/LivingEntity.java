@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;
@@ -8,30 +8,17 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private int arrowCount;
 
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-		super(type, level);
-	}
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 
-	public int m_21234_() {
-		return arrowCount;
-	}
+	public int m_21234_() { return arrowCount; }
 
-	public void m_21317_(int count) {
-		arrowCount = count;
-	}
+	public void m_21317_(int count) { arrowCount = count; }
 
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
+	public MobType m_6336_() { return MobType.f_21640_; }
 
-	protected SoundEvent m_7975_(DamageSource source) {
-		return null;
-	}
+	protected SoundEvent m_7975_(DamageSource source) { return null; }
 
-	protected SoundEvent m_5592_() {
-		return null;
-	}
+	protected SoundEvent m_5592_() { return null; }
 
-	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
-	}
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a mob registers its goals when made.
+// Minecraft stand-in: a mob registers its goals when made.
 package net.minecraft.world.entity;
 
 import java.util.Random;
@@ -21,23 +21,14 @@ public abstract class Mob extends LivingEntity {
 		m_8099_();
 	}
 
-	protected void m_8099_() {
-	}
+	protected void m_8099_() { }
 
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
+	public void m_21557_(boolean noAi) { this.noAi = noAi; }
 
-	protected SoundEvent m_7515_() {
-		return null;
-	}
+	protected SoundEvent m_7515_() { return null; }
 
-	public static AttributeSupplier.Builder m_21552_() {
-		return AttributeSupplier.m_22244_();
-	}
+	public static AttributeSupplier.Builder m_21552_() { return AttributeSupplier.m_22244_(); }
 
 	/** No blocks here: every place is one a mob may stand on. */
-	public static boolean m_21400_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
-		return true;
-	}
+	public static boolean m_21400_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) { return true; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: keeps each type's spawn rule.
+// Minecraft stand-in: keeps each type's spawn rule.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

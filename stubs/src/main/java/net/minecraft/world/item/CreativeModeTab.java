@@ -1,23 +1,12 @@
-// Stand-in for Minecraft 1.18.2 with Forge 40's constructor.
+// Minecraft stand-in, with Forge's constructor.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
 	private final String langId;
-	private ItemStack iconItemStack;
 
-	public CreativeModeTab(String label) {
-		this.langId = label;
-	}
+	public CreativeModeTab(String label) { this.langId = label; }
 
-	public String m_40783_() {
-		return langId;
-	}
-
-	public ItemStack m_40787_() {
-		if (iconItemStack == null)
-			iconItemStack = m_6976_();
-		return iconItemStack;
-	}
+	public String m_40783_() { return langId; }
 
 	public abstract ItemStack m_6976_();
 }

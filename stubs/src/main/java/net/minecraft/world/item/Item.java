@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.food.FoodProperties;
@@ -15,21 +15,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	@Override
-	public Item m_5456_() {
-		return this;
-	}
+	public Item m_5456_() { return this; }
 
-	public final CreativeModeTab m_41471_() {
-		return category;
-	}
+	public final CreativeModeTab m_41471_() { return category; }
 
-	public boolean m_41472_() {
-		return foodProperties != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
+	public boolean m_41472_() { return foodProperties != null; }
 
 	public static class Properties {
 		CreativeModeTab f_41481_;

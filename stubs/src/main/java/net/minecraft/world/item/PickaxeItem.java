@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a pickaxe is an item of a tier.
+// Minecraft stand-in: a pickaxe is an item of a tier.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends Item {
@@ -9,7 +9,5 @@ public class PickaxeItem extends Item {
 		this.tier = tier;
 	}
 
-	public Tier m_43314_() {
-		return tier;
-	}
+	public Tier m_43314_() { return tier; }
 }

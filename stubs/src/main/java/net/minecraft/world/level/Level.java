@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a level is its difficulty and the entities added to it.
+// Minecraft stand-in: a level is its difficulty and the entities added to it.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -7,20 +7,14 @@ import java.util.List;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 
-public class Level implements LevelAccessor {
+public class Level implements ServerLevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	private final Difficulty difficulty;
 
-	public Level(Difficulty difficulty) {
-		this.difficulty = difficulty;
-	}
+	public Level(Difficulty difficulty) { this.difficulty = difficulty; }
 
 	@Override
-	public Difficulty m_46791_() {
-		return difficulty;
-	}
+	public Difficulty m_46791_() { return difficulty; }
 
-	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
-	}
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 }

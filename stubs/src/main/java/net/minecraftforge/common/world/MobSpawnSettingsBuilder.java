@@ -1,4 +1,4 @@
-// Stand-in for Forge 40.
+// Forge stand-in.
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;
@@ -12,7 +12,5 @@ import net.minecraft.world.level.biome.MobSpawnSettings;
 public class MobSpawnSettingsBuilder {
 	private final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
 
-	public List<MobSpawnSettings.SpawnerData> getSpawner(MobCategory type) {
-		return spawners.computeIfAbsent(type, t -> new ArrayList<>());
-	}
+	public List<MobSpawnSettings.SpawnerData> getSpawner(MobCategory type) { return spawners.computeIfAbsent(type, t -> new ArrayList<>()); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Forge 40.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
-public class Event {
-}
+public class Event { }

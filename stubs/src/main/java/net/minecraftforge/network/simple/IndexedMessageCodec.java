@@ -1,7 +1,6 @@
-// Stand-in for Forge 40.
+// Forge stand-in.
 package net.minecraftforge.network.simple;
 
 public class IndexedMessageCodec {
-	public static class MessageHandler<MSG> {
-	}
+	public static class MessageHandler<MSG> { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: keeps each registered message type by its index.
+// Forge stand-in: keeps each registered message type by its index.
 package net.minecraftforge.network.simple;
 
 import java.util.Map;

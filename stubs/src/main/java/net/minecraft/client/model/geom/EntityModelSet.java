@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: the game's humanoid layers and the mods' registered ones, baked on demand.
+// Minecraft stand-in: the game's humanoid layers and the mods' registered ones, baked on demand.
 package net.minecraft.client.model.geom;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
@@ -18,12 +18,8 @@ public final class ModelLayerLocation {
 	}
 
 	@Override
-	public int hashCode() {
-		return 31 * model.hashCode() + layer.hashCode();
-	}
+	public int hashCode() { return 31 * model.hashCode() + layer.hashCode(); }
 
 	@Override
-	public String toString() {
-		return model + "#" + layer;
-	}
+	public String toString() { return model + "#" + layer; }
 }

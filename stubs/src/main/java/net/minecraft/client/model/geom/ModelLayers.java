@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: the game's layers the mod names.
+// Minecraft stand-in: the game's layers the mod names.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a baked part's pose and children; nothing is drawn.
+// Minecraft stand-in: a baked part's pose and children; nothing is drawn.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
@@ -12,9 +12,7 @@ public final class ModelPart {
 	public float f_104203_, f_104204_, f_104205_;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(Map<String, ModelPart> children) {
-		this.children = children;
-	}
+	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 
 	public void m_171322_(PartPose pose) {
 		f_104200_ = pose.f_171405_;
@@ -32,6 +30,5 @@ public final class ModelPart {
 		return child;
 	}
 
-	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-	}
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) { }
 }

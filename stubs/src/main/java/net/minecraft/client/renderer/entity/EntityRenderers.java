@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: keeps each type's renderer provider.
+// Minecraft stand-in: keeps each type's renderer provider.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;
@@ -10,9 +10,7 @@ import net.minecraft.world.entity.EntityType;
 public class EntityRenderers {
 	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
 
-	public static <T extends Entity> void m_174036_(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
-		PROVIDERS.put(type, provider);
-	}
+	public static <T extends Entity> void m_174036_(EntityType<? extends T> type, EntityRendererProvider<T> provider) { PROVIDERS.put(type, provider); }
 
 	public static Map<EntityType<?>, EntityRenderer<?>> m_174049_(EntityRendererProvider.Context context) {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();

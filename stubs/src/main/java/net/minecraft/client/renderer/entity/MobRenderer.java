@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a mob renderer keeps its model and layers.
+// Minecraft stand-in: a mob renderer keeps its model and layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -17,12 +17,8 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 		this.f_115290_ = model;
 	}
 
-	public final boolean m_115326_(RenderLayer<T, M> layer) {
-		return f_115291_.add(layer);
-	}
+	public final boolean m_115326_(RenderLayer<T, M> layer) { return f_115291_.add(layer); }
 
 	@Override
-	public M m_7200_() {
-		return f_115290_;
-	}
+	public M m_7200_() { return f_115290_; }
 }

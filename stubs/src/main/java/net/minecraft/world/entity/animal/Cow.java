@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.EntityType;
@@ -6,7 +6,5 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.Level;
 
 public class Cow extends PathfinderMob {
-	public Cow(EntityType<? extends Cow> type, Level level) {
-		super(type, level);
-	}
+	public Cow(EntityType<? extends Cow> type, Level level) { super(type, level); }
 }

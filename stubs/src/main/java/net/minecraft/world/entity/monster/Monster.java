@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.world.entity.monster;
 
 import java.util.Random;
@@ -10,12 +10,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Monster extends PathfinderMob {
-	protected Monster(EntityType<? extends Monster> type, Level level) {
-		super(type, level);
-	}
+	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
 
 	/** No light here: it is always dark enough. */
-	public static boolean m_33008_(ServerLevelAccessor level, BlockPos pos, Random random) {
-		return true;
-	}
+	public static boolean m_33008_(ServerLevelAccessor level, BlockPos pos, Random random) { return true; }
 }

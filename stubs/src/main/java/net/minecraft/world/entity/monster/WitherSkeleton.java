@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class WitherSkeleton extends Monster {
-	public WitherSkeleton(EntityType<? extends WitherSkeleton> type, Level level) {
-		super(type, level);
-	}
+	public WitherSkeleton(EntityType<? extends WitherSkeleton> type, Level level) { super(type, level); }
 }

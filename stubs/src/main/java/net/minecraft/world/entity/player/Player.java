@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;
@@ -6,7 +6,5 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
-	protected Player(EntityType<? extends Player> type, Level level) {
-		super(type, level);
-	}
+	protected Player(EntityType<? extends Player> type, Level level) { super(type, level); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: an arrow leaves its shooter's eyes and flies the way it is shot, without spread.
+// Minecraft stand-in: an arrow leaves its shooter's eyes and flies the way it is shot, without spread.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -9,25 +9,21 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
-		super(type, level);
-	}
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
 		this(type, level);
 		m_6034_(x, y, z);
 	}
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
-		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
-	}
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) { this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level); }
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity));
+		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
+		m_20256_(new Vec3(x * scale, y * scale, z * scale));
 	}
 
-	protected void m_7761_(LivingEntity target) {
-	}
+	protected void m_7761_(LivingEntity target) { }
 
 	protected abstract ItemStack m_7941_();
 }

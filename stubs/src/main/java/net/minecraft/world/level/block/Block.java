@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a block with its item.
+// Minecraft stand-in: a block with its item.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
@@ -8,7 +8,5 @@ public class Block implements ItemLike {
 	private final Item item = new Item(new Item.Properties());
 
 	@Override
-	public Item m_5456_() {
-		return item;
-	}
+	public Item m_5456_() { return item; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: the blocks the mod names.
+// Minecraft stand-in: the blocks the mod names.
 package net.minecraft.world.level.block;
 
 public class Blocks {

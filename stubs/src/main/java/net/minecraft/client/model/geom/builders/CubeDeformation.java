@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
 	public static final CubeDeformation f_171458_ = new CubeDeformation(0);
 	final float grow;
 
-	public CubeDeformation(float grow) {
-		this.grow = grow;
-	}
+	public CubeDeformation(float grow) { this.grow = grow; }
 }

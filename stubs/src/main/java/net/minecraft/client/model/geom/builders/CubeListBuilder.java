@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: each cube as {u, v, x, y, z, width, height, depth, grow}.
+// Minecraft stand-in: each cube as {u, v, x, y, z, width, height, depth, grow}.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;
@@ -8,9 +8,7 @@ public class CubeListBuilder {
 	private final List<float[]> cubes = new ArrayList<>();
 	private int xTexOffs, yTexOffs;
 
-	public static CubeListBuilder m_171558_() {
-		return new CubeListBuilder();
-	}
+	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 
 	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) {
 		this.xTexOffs = xTexOffs;
@@ -18,20 +16,14 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder m_171480_() {
-		return this;
-	}
+	public CubeListBuilder m_171480_() { return this; }
 
-	public CubeListBuilder m_171555_(boolean mirror) {
-		return this;
-	}
+	public CubeListBuilder m_171555_(boolean mirror) { return this; }
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
 		cubes.add(new float[] { xTexOffs, yTexOffs, x, y, z, width, height, depth, deformation.grow });
 		return this;
 	}
 
-	public List<float[]> m_171557_() {
-		return List.copyOf(cubes);
-	}
+	public List<float[]> m_171557_() { return List.copyOf(cubes); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -13,11 +13,7 @@ public class LayerDefinition {
 		this.yTexSize = yTexSize;
 	}
 
-	public static LayerDefinition m_171565_(MeshDefinition mesh, int xTexSize, int yTexSize) {
-		return new LayerDefinition(mesh, xTexSize, yTexSize);
-	}
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int xTexSize, int yTexSize) { return new LayerDefinition(mesh, xTexSize, yTexSize); }
 
-	public ModelPart m_171564_() {
-		return mesh.m_171576_().m_171583_(xTexSize, yTexSize);
-	}
+	public ModelPart m_171564_() { return mesh.m_171576_().m_171583_(xTexSize, yTexSize); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;

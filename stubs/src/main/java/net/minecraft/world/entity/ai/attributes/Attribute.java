@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
@@ -10,11 +10,7 @@ public class Attribute {
 		this.defaultValue = defaultValue;
 	}
 
-	public double m_22082_() {
-		return defaultValue;
-	}
+	public double m_22082_() { return defaultValue; }
 
-	public String m_22087_() {
-		return descriptionId;
-	}
+	public String m_22087_() { return descriptionId; }
 }

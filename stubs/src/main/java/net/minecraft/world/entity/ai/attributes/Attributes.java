@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: the attributes the mod names, with the game's defaults.
+// Minecraft stand-in: the attributes the mod names, with the game's defaults.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2: goals are kept, not run.
+// Minecraft stand-in: goals are kept, not run.
 package net.minecraft.world.entity.ai.goal;
 
-public abstract class Goal {
-}
+public abstract class Goal { }

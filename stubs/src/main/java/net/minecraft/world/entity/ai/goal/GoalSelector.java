@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.LinkedHashSet;
@@ -7,11 +7,7 @@ import java.util.Set;
 public class GoalSelector {
 	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
 
-	public void m_25352_(int priority, Goal goal) {
-		availableGoals.add(new WrappedGoal(priority, goal));
-	}
+	public void m_25352_(int priority, Goal goal) { availableGoals.add(new WrappedGoal(priority, goal)); }
 
-	public Set<WrappedGoal> m_148105_() {
-		return availableGoals;
-	}
+	public Set<WrappedGoal> m_148105_() { return availableGoals; }
 }

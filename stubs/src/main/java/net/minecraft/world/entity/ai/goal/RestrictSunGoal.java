@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
 
 public class RestrictSunGoal extends Goal {
-	public RestrictSunGoal(PathfinderMob mob) {
-	}
+	public RestrictSunGoal(PathfinderMob mob) { }
 }

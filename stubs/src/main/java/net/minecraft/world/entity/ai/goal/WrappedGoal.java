@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal extends Goal {
@@ -10,11 +10,7 @@ public class WrappedGoal extends Goal {
 		this.goal = goal;
 	}
 
-	public int m_26012_() {
-		return priority;
-	}
+	public int m_26012_() { return priority; }
 
-	public Goal m_26015_() {
-		return goal;
-	}
+	public Goal m_26015_() { return goal; }
 }

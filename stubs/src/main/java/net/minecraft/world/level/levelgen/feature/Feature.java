@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
-}
+public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> { }
