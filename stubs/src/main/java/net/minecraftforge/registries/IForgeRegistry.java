@@ -1,9 +1,9 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	void register(V value);

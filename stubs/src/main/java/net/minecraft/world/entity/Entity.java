@@ -1,14 +1,14 @@
 // Minecraft stand-in: an entity's type, level, position and motion.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.core.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -20,8 +20,6 @@ public abstract class Entity {
 		this.type = type;
 		this.f_19853_ = level;
 	}
-
-	public EntityType<?> m_6095_() { return type; }
 
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;

@@ -1,20 +1,18 @@
 // Minecraft stand-in: a mob registers its goals when made.
 package net.minecraft.world.entity;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -23,7 +21,7 @@ public abstract class Mob extends LivingEntity {
 
 	protected void m_8099_() { }
 
-	public void m_21557_(boolean noAi) { this.noAi = noAi; }
+	public void m_21557_(boolean noAi) { }
 
 	protected SoundEvent m_7515_() { return null; }
 

@@ -1,11 +1,10 @@
 // Minecraft stand-in: a level is its difficulty and the entities added to it.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 
 public class Level implements ServerLevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();

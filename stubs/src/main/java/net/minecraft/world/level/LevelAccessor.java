@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level;
 
-import net.minecraft.world.Difficulty;
+import net.minecraft.world.*;
 
 public interface LevelAccessor {
 	Difficulty m_46791_();

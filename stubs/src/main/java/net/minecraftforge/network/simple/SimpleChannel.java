@@ -1,14 +1,11 @@
 // Forge stand-in: keeps each registered message type by its index.
 package net.minecraftforge.network.simple;
 
-import java.util.Map;
-import java.util.TreeMap;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.network.NetworkEvent;
+import net.minecraft.network.*;
+import net.minecraftforge.network.*;
 
 public class SimpleChannel {
 	public final Map<Integer, Class<?>> messageTypes = new TreeMap<>();

@@ -1,14 +1,11 @@
 // Minecraft stand-in: the game's humanoid layers and the mods' registered ones, baked on demand.
 package net.minecraft.client.model.geom;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraftforge.client.ForgeHooksClient;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraftforge.client.*;
 
 public class EntityModelSet {
 	private final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public final class ModelLayerLocation {
 	private final ResourceLocation model;

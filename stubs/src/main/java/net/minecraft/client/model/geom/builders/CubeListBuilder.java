@@ -1,8 +1,7 @@
 // Minecraft stand-in: each cube as {u, v, x, y, z, width, height, depth, grow}.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class CubeListBuilder {
 	private final List<float[]> cubes = new ArrayList<>();

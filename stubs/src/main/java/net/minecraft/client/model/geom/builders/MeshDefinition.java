@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.*;
 
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition(List.of(), PartPose.f_171404_);
