@@ -1,22 +1,14 @@
 // Example: does Forge's part at start for this one mod (no real Forge runs here), then prints what the mod registered.
 package net.mcreator.tpmobexpension;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
+import java.nio.file.*;
+import java.util.*;
 
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -61,16 +53,14 @@ public class ForgeStart {
 		BiomeLoadingEvent biome = new BiomeLoadingEvent(new ResourceLocation("plains"));
 		MinecraftForge.EVENT_BUS.post(biome);
 		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(new EntityModelSet()));
-		ForgeRegistries.ITEMS.getValues().forEach(item -> System.out.println("item " + item.getRegistryName() + " " + item.getClass().getSimpleName()
+		ForgeRegistries.ITEMS.getValues().forEach(item -> System.out.println(item.getRegistryName() + " " + item.getClass().getSimpleName()
 				+ (item.m_41471_() == null ? "" : " in tab " + item.m_41471_().m_40783_())));
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
 			AttributeSupplier supplier = attributes.get(type);
 			EntityRenderer renderer = renderers.get(type);
-			System.out.println("entity " + type.getRegistryName() + " " + type.m_20674_() + " " + type.m_20678_() + "x" + type.m_20679_()
-					+ (supplier == null ? "" : " health " + supplier.m_22245_(Attributes.f_22276_) + " attack " + supplier.m_22245_(Attributes.f_22281_))
-					+ biome.getSpawns().getSpawner(MobCategory.MONSTER).stream().filter(s -> s.f_48404_ == type).map(s -> " spawns in plains, weight " + s.weight)
-							.findFirst().orElse("")
-					+ " renderer " + renderer.getClass().getSimpleName() + " texture " + renderer.m_5478_(null));
+			System.out.println(type.getRegistryName() + " " + type.m_20674_() + (supplier == null ? "" : " health " + supplier.m_22245_(Attributes.f_22276_))
+					+ biome.getSpawns().getSpawner(MobCategory.MONSTER).stream().filter(s -> s.f_48404_ == type).map(s -> " spawns in plains").findAny().orElse("")
+					+ ", " + renderer.getClass().getSimpleName() + " " + renderer.m_5478_(null));
 		}
 	}
 }

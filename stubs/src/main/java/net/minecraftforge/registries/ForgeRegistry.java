@@ -1,4 +1,4 @@
-// Forge stand-in: entries by name, in order; the game's own entries come from `vanilla` when asked for.
+// Forge stand-in: entries in order; the game's own come from `vanilla` when asked for.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -9,10 +9,7 @@ import net.minecraft.world.entity.*;
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	private static final String[] PARTS = { "head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg" };
 
-	public HumanoidModel(ModelPart root) {
-		for (String part : PARTS)
-			root.m_171324_(part);
-	}
+	public HumanoidModel(ModelPart root) { }
 
 	public static MeshDefinition m_170681_(CubeDeformation deformation, float yOffset) {
 		MeshDefinition mesh = new MeshDefinition();

@@ -1,4 +1,4 @@
-// Minecraft stand-in: an entity's type, level, position and motion.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in, with Forge's builder members: a type keeps its category, size and factory.
+// Minecraft stand-in, with Forge's builder members.
 package net.minecraft.world.entity;
 
 import java.util.function.*;
@@ -8,24 +8,17 @@ import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final float width, height;
+	private final Builder<T> builder;
 
-	private EntityType(Builder<T> builder) {
-		this.factory = builder.factory;
-		this.category = builder.category;
-		this.width = builder.width;
-		this.height = builder.height;
-	}
+	private EntityType(Builder<T> builder) { this.builder = builder; }
 
-	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+	public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
 
-	public MobCategory m_20674_() { return category; }
+	public MobCategory m_20674_() { return builder.category; }
 
-	public float m_20678_() { return width; }
+	public float m_20678_() { return builder.width; }
 
-	public float m_20679_() { return height; }
+	public float m_20679_() { return builder.height; }
 
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 

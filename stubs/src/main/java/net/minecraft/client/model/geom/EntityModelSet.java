@@ -5,7 +5,7 @@ import java.util.*;
 
 import net.minecraft.client.model.*;
 import net.minecraft.client.model.geom.builders.*;
-import net.minecraftforge.client.*;
+import net.minecraftforge.client.event.*;
 
 public class EntityModelSet {
 	private final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
@@ -14,7 +14,7 @@ public class EntityModelSet {
 		LayerDefinition humanoid = LayerDefinition.m_171565_(HumanoidModel.m_170681_(CubeDeformation.f_171458_, 0), 64, 64);
 		for (ModelLayerLocation layer : List.of(ModelLayers.f_171162_, ModelLayers.f_171164_, ModelLayers.f_171165_))
 			roots.put(layer, humanoid);
-		ForgeHooksClient.loadLayerDefinitions(roots);
+		EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.forEach((layer, definition) -> roots.put(layer, definition.get()));
 	}
 
 	public ModelPart m_171103_(ModelLayerLocation layer) {

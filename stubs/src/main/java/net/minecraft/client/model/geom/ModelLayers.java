@@ -1,4 +1,4 @@
-// Minecraft stand-in: the game's layers the mod names.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a mob renderer keeps its model and layers.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;

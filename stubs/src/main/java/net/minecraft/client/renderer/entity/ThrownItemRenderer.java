@@ -1,4 +1,4 @@
-// Minecraft stand-in: draws the item a thrown entity supplies, from the block atlas.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.*;

@@ -6,17 +6,13 @@ import java.util.*;
 import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
-	private final List<float[]> cubes;
 	private final PartPose partPose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(List<float[]> cubes, PartPose partPose) {
-		this.cubes = cubes;
-		this.partPose = partPose;
-	}
+	PartDefinition(PartPose partPose) { this.partPose = partPose; }
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes.m_171557_(), pose);
+		PartDefinition child = new PartDefinition(pose);
 		PartDefinition old = children.put(name, child);
 		if (old != null)
 			child.children.putAll(old.children);
