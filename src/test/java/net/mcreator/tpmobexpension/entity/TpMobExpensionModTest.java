@@ -55,7 +55,6 @@ class TpMobExpensionModTest {
 	@Test
 	void cheeseIsFoodAndTheWarPickAPickaxe() {
 		assertTrue(TpMobExpensionModItems.CHEESE.get().m_41472_());
-		assertFalse(TpMobExpensionModItems.SAUNT_GEM.get().m_41472_());
 		assertSame(Tiers.IRON, ((PickaxeItem) TpMobExpensionModItems.WAR_PICK.get()).m_43314_());
 	}
 

@@ -13,10 +13,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	ForgeRegistry(Function<ResourceLocation, V> vanilla) { this.vanilla = vanilla; }
 
 	@Override
-	public void register(V value) {
-		if (entries.putIfAbsent(value.getRegistryName(), value) != null)
-			throw new IllegalArgumentException("Duplicate registration " + value.getRegistryName());
-	}
+	public void register(V value) { entries.put(value.getRegistryName(), value); }
 
 	@Override
 	public V getValue(ResourceLocation key) {

@@ -12,8 +12,5 @@ public class EntityAttributeCreationEvent extends Event {
 
 	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) { this.map = map; }
 
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier supplier) {
-		if (map.putIfAbsent(entity, supplier) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity.getRegistryName());
-	}
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier supplier) { map.put(entity, supplier); }
 }

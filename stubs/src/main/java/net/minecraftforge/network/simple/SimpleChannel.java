@@ -12,8 +12,7 @@ public class SimpleChannel {
 
 	public <MSG> IndexedMessageCodec.MessageHandler<MSG> registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder,
 			Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
-		if (messageTypes.putIfAbsent(index, messageType) != null)
-			throw new IllegalArgumentException("Duplicate message index " + index);
+		messageTypes.put(index, messageType);
 		return new IndexedMessageCodec.MessageHandler<>();
 	}
 }

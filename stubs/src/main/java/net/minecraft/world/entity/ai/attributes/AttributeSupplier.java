@@ -8,12 +8,7 @@ public class AttributeSupplier {
 
 	public AttributeSupplier(Map<Attribute, Double> instances) { this.instances = Map.copyOf(instances); }
 
-	public double m_22245_(Attribute attribute) {
-		Double value = instances.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-		return value;
-	}
+	public double m_22245_(Attribute attribute) { return instances.get(attribute); }
 
 	public static Builder m_22244_() { return new Builder(); }
 

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.goal.*;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) { }
+}
