@@ -50,6 +50,7 @@ public class HeadlessWitherSkeletonEntity extends HeadlessSkeletonEntity {
 
 	@Override
 	protected void m_8099_() {
+		// the twin's goals, hunting wither skeletons where it hunts skeletons
 		this.f_21345_.m_25352_(1, new RestrictSunGoal(this));
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
