@@ -56,6 +56,8 @@ public class ForgeStart {
 		ForgeRegistries.ITEMS.getValues().forEach(item -> System.out.println(item.getRegistryName() + " " + item.getClass().getSimpleName()
 				+ (item.m_41471_() == null ? "" : " in tab " + item.m_41471_().m_40783_())));
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			if (!type.getRegistryName().m_135827_().equals(TpMobExpensionMod.MODID))
+				continue;
 			AttributeSupplier supplier = attributes.get(type);
 			EntityRenderer renderer = renderers.get(type);
 			System.out.println(type.getRegistryName() + " " + type.m_20674_() + (supplier == null ? "" : " health " + supplier.m_22245_(Attributes.f_22276_))
