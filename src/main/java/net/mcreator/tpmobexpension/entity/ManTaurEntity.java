@@ -39,7 +39,7 @@ public class ManTaurEntity extends Monster {
 	@SubscribeEvent
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		event.getSpawns().getSpawner(MobCategory.MONSTER)
-				.add(new MobSpawnSettings.SpawnerData((EntityType) TpMobExpensionModEntities.MAN_TAUR.get(), 3, 1, 1));
+				.add(new MobSpawnSettings.SpawnerData(TpMobExpensionModEntities.MAN_TAUR.get(), 3, 1, 1));
 	}
 
 	public ManTaurEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -63,7 +63,7 @@ public class ManTaurEntity extends Monster {
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Cow.class, false, true));
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, true) {
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1.0));
@@ -99,7 +99,7 @@ public class ManTaurEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) TpMobExpensionModEntities.MAN_TAUR.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(TpMobExpensionModEntities.MAN_TAUR.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL
 						&& Monster.m_33008_(world, pos, random) && Mob.m_21400_(entityType, world, reason, pos, random)));
 	}
