@@ -74,7 +74,7 @@ public class HeadlessZombieEntity extends Zombie {
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Player.class, false, true));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, ServerPlayer.class, false, true));
 		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(7, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(7, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(9, new FloatGoal(this));
 	}
